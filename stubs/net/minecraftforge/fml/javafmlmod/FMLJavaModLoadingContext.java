@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod the loader's mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoader;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return ModLoader.LISTENERS::add;
+	}
+}

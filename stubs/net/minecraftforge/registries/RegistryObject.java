@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryObject: a registered name, empty until its registry's event fires.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		return Objects.requireNonNull(value, () -> "not registered yet: " + id);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
